@@ -12,7 +12,7 @@ class ProgramTest {
 
     //job 1: main() prints both dogs, then Fido's barks and what they return
     @Test fun mainPrintsDogs() {
-        assertEquals("Fido 35 Mixed Frieda Frieda 14 Poodle Fido Mixed 35 Woof! kotlin.Unit Woof! kotlin.Unit", output { main() }.trim().replace("\n", " "))
+        assertEquals("Fido 35 Mixed\nFrieda\nFrieda 14 Poodle\nFido\nMixed\n35\nWoof!\nkotlin.Unit\nWoof!\nkotlin.Unit\n", output { main() })
     }
 
     //job 2: under weight 20 both barks yip, from 20 they woof
