@@ -10,12 +10,12 @@ class ProgramTest {
         return out.toString()
     }
 
-    //job 1: main() prints both dogs, then Fido's barks and what they return
+    //main() prints both dogs, then Fido's barks and what they return
     @Test fun mainPrintsDogs() {
         assertEquals("Fido 35 Mixed\nFrieda\nFrieda 14 Poodle\nFido\nMixed\n35\nWoof!\nkotlin.Unit\nWoof!\nkotlin.Unit\n", output { main() })
     }
 
-    //job 2: under weight 20 both barks yip, from 20 they woof
+    //under weight 20 both barks yip, from 20 they woof
     @Test fun barkFollowsWeight() {
         val rex = dog("Rex", 19, "Pug")
         assertEquals("Yip!\nYip!\n", output { rex.barkV1(); assertEquals(Unit, rex.barkV2()) })
